@@ -1,0 +1,40 @@
+package net.zenbebex.vtweaker.util;
+
+import java.io.*;
+import java.lang.reflect.Modifier;
+import java.nio.file.*;
+
+import com.google.gson.*;
+
+import net.zenbebex.vtweaker.Config;
+import net.fabricmc.loader.api.FabricLoader;
+
+/**
+ * Keeps Config's static fields in config/vtweaker.json under their own names: Gson skips only
+ * transient fields here, so it writes and reads the static ones through a Config instance.
+ */
+public class ConfigUtil {
+    private static final Gson GSON = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).setPrettyPrinting().create();
+    private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("vtweaker.json");
+
+    // A missing file is first written with Config's current values.
+    public static void configInit() {
+        load(true);
+    }
+
+    public static void configRead() {
+        load(false);
+    }
+
+    private static void load(boolean init) {
+        try {
+            if (init && Files.notExists(FILE)) {
+                Files.createDirectories(FILE.getParent());
+                Files.writeString(FILE, GSON.toJson(new Config()));
+            }
+            GSON.fromJson(Files.readString(FILE), Config.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

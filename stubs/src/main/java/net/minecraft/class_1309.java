@@ -1,0 +1,21 @@
+package net.minecraft;
+
+// Stand-in for the game's LivingEntity.
+public class class_1309 extends class_1297 {
+    public class_1799 field_6277 = class_1799.EMPTY;
+    public int field_6222;
+    public class_1309(class_1937 world) { super(world); }
+    public class_1799 getStackInHand(class_1268 hand) { return class_1799.EMPTY; }
+
+    public void method_6019(class_1268 hand) {
+        field_6277 = getStackInHand(hand);
+        field_6222 = 72000;
+    }
+
+    public boolean method_6039() {
+        return field_6277.method_7909().id().path().equals("shield") && 72000 - field_6222 >= 5;
+    }
+
+    public void method_6104(class_1268 hand) {}
+    public void method_16078() {}
+}

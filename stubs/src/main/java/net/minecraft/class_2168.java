@@ -1,0 +1,6 @@
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+// Stand-in for the game's ServerCommandSource.
+public record class_2168(MinecraftServer method_9211) {}

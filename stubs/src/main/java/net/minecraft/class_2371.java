@@ -1,0 +1,12 @@
+package net.minecraft;
+
+import java.util.*;
+
+// Stand-in for the game's DefaultedList.
+public class class_2371<E> extends ArrayList<E> {
+    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+        class_2371<E> list = new class_2371<>();
+        list.addAll(Collections.nCopies(size, defaultValue));
+        return list;
+    }
+}

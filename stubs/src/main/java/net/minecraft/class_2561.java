@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for the game's Text.
+public interface class_2561 {
+    String getString();
+
+    static class_2561 method_30163(String string) {
+        return () -> string;
+    }
+}
