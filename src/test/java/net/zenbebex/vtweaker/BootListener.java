@@ -4,7 +4,7 @@ import org.junit.platform.launcher.*;
 
 import net.fabricmc.loader.impl.Knot;
 
-// Starts the mod through the loader stand-in; JUnit then loads the tests through its class loader.
+// Boots the mod; JUnit then loads the tests through the loader stand-in.
 public class BootListener implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(LauncherSession session) {

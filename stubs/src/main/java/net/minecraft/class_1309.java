@@ -5,13 +5,6 @@ public class class_1309 extends class_1297 {
     public class_1799 field_6277 = class_1799.EMPTY;
     public int field_6222;
     public class_1309(class_1937 world) { super(world); }
-    public class_1799 getStackInHand(class_1268 hand) { return class_1799.EMPTY; }
-
-    public void method_6019(class_1268 hand) {
-        field_6277 = getStackInHand(hand);
-        field_6222 = 72000;
-    }
-
     public boolean method_6039() {
         return field_6277.method_7909().id().path().equals("shield") && 72000 - field_6222 >= 5;
     }

@@ -1,17 +1,9 @@
 package net.minecraft;
 
-import java.util.*;
-
 // Stand-in for the game's PlayerEntity.
 public class class_1657 extends class_1309 {
     public final class_1661 field_7514 = new class_1661(this);
-    public final Map<class_3445<?>, Integer> stats = new HashMap<>();
-    public float exhaustion;
     public class_1657(class_1937 world) { super(world); }
-
-    public class_1799 getStackInHand(class_1268 hand) {
-        return (hand == class_1268.MAIN_HAND ? field_7514.main : field_7514.offHand).get(0);
-    }
 
     public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {
         if (stack.method_7960()) return null;
@@ -20,8 +12,8 @@ public class class_1657 extends class_1309 {
         return entity;
     }
 
-    public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    public void method_7322(float exhaustion) { this.exhaustion += exhaustion; }
+    public void method_7259(class_3445<?> stat) {}
+    public void method_7322(float exhaustion) {}
 
     public void method_16078() { field_7514.method_7388(); }
 }

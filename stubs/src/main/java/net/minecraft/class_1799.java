@@ -10,10 +10,7 @@ public class class_1799 {
     public boolean method_7960() { return item == AIR; }
     public class_1792 method_7909() { return item; }
 
-    public class_2487 method_7948() {
-        if (nbt == null) nbt = new class_2487();
-        return nbt;
-    }
+    public class_2487 method_7948() { return nbt != null ? nbt : (nbt = new class_2487()); }
 
     public class_2487 method_7941(String key) {
         return nbt != null && nbt.method_10545(key) ? nbt.method_10562(key) : null;

@@ -24,8 +24,6 @@ public class class_4136 {
 
     static class class_4137 {
         final Object2IntMap<class_4139> field_18420 = new Object2IntOpenHashMap<>();
-
-        // The mod's mixin overwrites the decay.
         public void method_20652() {}
     }
 }

@@ -16,7 +16,8 @@ public class class_55 {
             }
         }
         for (var entry : array(json, "entries")) {
-            var stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())));
+            var id = entry.get("name").getAsString().split(":");
+            var stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(id[0], id[1])));
             for (var function : array(entry, "functions")) {
                 for (var operation : array(function, "ops")) {
                     stack.method_7959(operation.get("target").getAsString(), blockEntity.createNbtWithIdentifyingData());

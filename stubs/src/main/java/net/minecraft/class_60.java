@@ -12,7 +12,6 @@ public class class_60 {
     private Map<class_2960, class_52> tables = Map.of();
     public class_52 getLootTable(class_2960 id) { return tables.getOrDefault(id, class_52.EMPTY); }
 
-    // Fabric's MODIFY listeners see the freshly loaded tables, and what they build is kept.
     public void load() throws Exception {
         tables = new HashMap<>();
         for (var url : Collections.list(class_60.class.getClassLoader().getResources("data"))) {
@@ -29,8 +28,7 @@ public class class_60 {
         tables.forEach((id, table) -> {
             var builder = class_52.method_324();
             Arrays.stream(table.field_943).forEach(builder::pool);
-            var source = id.namespace().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD;
-            LootTableEvents.MODIFY.invoker().modifyLootTable(new class_3300() {}, this, id, builder, source);
+            LootTableEvents.MODIFY.invoker().modifyLootTable(new class_3300() {}, this, id, builder, id.namespace().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
             modified.put(id, builder.method_338());
         });
         tables = modified;

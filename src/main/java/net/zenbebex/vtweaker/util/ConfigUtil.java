@@ -10,8 +10,7 @@ import net.zenbebex.vtweaker.Config;
 import net.fabricmc.loader.api.FabricLoader;
 
 /**
- * Keeps Config's static fields in config/vtweaker.json under their own names: Gson skips only
- * transient fields here, so it writes and reads the static ones through a Config instance.
+ * Keeps Config's static fields in config/vtweaker.json: this Gson skips only transient fields.
  */
 public class ConfigUtil {
     private static final Gson GSON = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).setPrettyPrinting().create();

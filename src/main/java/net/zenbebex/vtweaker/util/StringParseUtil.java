@@ -5,8 +5,7 @@ import java.util.List;
 public class StringParseUtil {
 
     /**
-     * "ns:path rest" gives [ns, path], after the leading '-' when add is false. An id without ':'
-     * is in the minecraft namespace, as the game's own ids.
+     * "ns:path rest" gives [ns, path], skipping the '-' when add is false; no ':' means minecraft.
      */
     public static List<String> getNamespacePath(String input, boolean add) {
         String id = input.substring(add ? 0 : 1).split(" ")[0];

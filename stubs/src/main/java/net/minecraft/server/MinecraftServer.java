@@ -20,7 +20,7 @@ public class MinecraftServer {
 
     public class_3324 method_3760() { return new class_3324(); }
 
-    // Runs each console line until the input ends; a refused command prints its error.
+    // A refused command prints its error.
     public void runConsole(BufferedReader console) throws IOException {
         for (String line = console.readLine(); line != null; line = console.readLine()) {
             try {

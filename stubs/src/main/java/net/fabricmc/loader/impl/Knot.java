@@ -18,7 +18,6 @@ import org.spongepowered.asm.service.*;
 // entry points ("client" adds the client ones, "datagen" runs the data generators and ends), runs the server console.
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader APP = Knot.class.getClassLoader();
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static final List<JsonObject> MODS = new ArrayList<>();
     private static IMixinTransformer transformer;
     private static final ClassLoader LOADER = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
@@ -111,8 +110,8 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     private record Key(String name) implements IPropertyKey {}
     public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key), defaultValue); }
+    public <T> T getProperty(IPropertyKey key) { return (T) System.getProperties().get(key); }
+    public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) System.getProperties().getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key), defaultValue); }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.*;
 
-// Stand-in for Fabric API's Item2ObjectMap, kept in the map that values() gives.
+// Stand-in for Fabric API's Item2ObjectMap, over values().
 public interface Item2ObjectMap<V> {
     Map<class_1935, V> values();
     default V get(class_1935 item) { return values().get(item); }
