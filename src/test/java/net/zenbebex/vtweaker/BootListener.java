@@ -6,7 +6,6 @@ import net.fabricmc.loader.impl.Knot;
 
 // Boots the mod; JUnit then loads the tests through the loader stand-in.
 public class BootListener implements LauncherSessionListener {
-    @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {
             Thread.currentThread().setContextClassLoader(Knot.boot());

@@ -17,7 +17,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.zenbebex.vtweaker.util.*;
 
-// One test a job, on the game stand-in with the mod as the loader stand-in joins them.
 class JobsTest {
     static final Path CONFIG = Path.of("config/vtweaker.json");
     static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
@@ -28,6 +27,7 @@ class JobsTest {
     @BeforeAll
     static void startServer() throws Exception {
         System.setOut(new PrintStream(OUT, true));
+        System.setErr(System.out);
         server = new MinecraftServer();
     }
 

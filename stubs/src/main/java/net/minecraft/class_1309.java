@@ -6,7 +6,7 @@ public class class_1309 extends class_1297 {
     public int field_6222;
     public class_1309(class_1937 world) { super(world); }
     public boolean method_6039() {
-        return field_6277.method_7909().id().path().equals("shield") && 72000 - field_6222 >= 5;
+        return !field_6277.method_7960() && 72000 - field_6222 >= 5;
     }
 
     public void method_6104(class_1268 hand) {}

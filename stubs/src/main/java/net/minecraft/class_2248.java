@@ -7,7 +7,6 @@ public class class_2248 extends class_4970 {
     public class_2248(class_4970.class_2251 settings) { super(settings); }
     public class_2680 method_9564() { return new class_2680(this, 0); }
 
-    // Only class_2496 breaks come here, which the mod's mixin replaces.
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {}
 
     public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {

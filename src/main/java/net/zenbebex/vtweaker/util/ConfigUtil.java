@@ -10,13 +10,13 @@ import net.zenbebex.vtweaker.Config;
 import net.fabricmc.loader.api.FabricLoader;
 
 /**
- * Keeps Config's static fields in config/vtweaker.json: this Gson skips only transient fields.
+ * Keeps Config's static fields in config/vtweaker.json, written from Config when missing. This
+ * Gson skips only transient fields.
  */
 public class ConfigUtil {
     private static final Gson GSON = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).setPrettyPrinting().create();
     private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("vtweaker.json");
 
-    // A missing file is first written with Config's current values.
     public static void configInit() {
         load(true);
     }

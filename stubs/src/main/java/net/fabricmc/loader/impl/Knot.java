@@ -95,11 +95,11 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, APP); }
+    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
-    // A missing class file hands ClassReader null, which it refuses with an IOException.
+    // ClassReader refuses a missing class (null) with an IOException.
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
         try (var in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             var node = new ClassNode();
