@@ -74,6 +74,7 @@ class JobsTest {
         server.runConsole(new BufferedReader(new StringReader("reloadconfig vtweaker\nreloadconfig\n")));
         Files.writeString(CONFIG, defaults);
         assertEquals("Vanilla Tweaker Config Reloaded\nUnknown or incomplete command: reloadconfig\n", OUT.toString());
+        assertThrows(Exception.class, () -> server.dispatcher.execute("reloadconfig vtweaker", new class_2168(server, 0)));
         assertEquals(40, FuelRegistry.INSTANCE.get(item("magma_block")));
         server.lootManager.load();
         assertArrayEquals(server.lootManager.getLootTable(new class_2960("vtweaker", "spawner")).field_943,
@@ -83,7 +84,7 @@ class JobsTest {
     class_2680 use(int x, class_2680 state) {
         var pos = new class_2338(x, 0, 0);
         world.method_8501(pos, state);
-        assertEquals(class_1269.field_5811, state.method_26174(world, player, class_1268.MAIN_HAND, new class_3965(pos)));
+        assertEquals(state.method_26174(world, player, class_1268.MAIN_HAND, new class_3965(pos)) == class_1269.field_5811, world.method_8320(pos) == state);
         return world.method_8320(pos);
     }
 
@@ -140,6 +141,7 @@ class JobsTest {
         player.field_7514.main.set(3, new class_1799(item("wheat")));
         player.field_7514.armor.set(0, new class_1799(item("shield")));
         player.method_16078();
+        assertTrue(player.field_7514.main.get(3).method_7960());
         return dropped();
     }
 

@@ -3,7 +3,7 @@ package net.minecraft;
 // Stand-in for the game's ItemStack.
 public class class_1799 {
     private static final class_1792 AIR = class_7923.item("air");
-    public static final class_1799 EMPTY = new class_1799(AIR);
+    public static final class_1799 field_8037 = new class_1799(AIR);
     private final class_1792 item;
     private class_2487 nbt;
     public class_1799(class_1792 item) { this.item = item; }

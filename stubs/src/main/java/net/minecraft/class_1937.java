@@ -13,7 +13,7 @@ public class class_1937 {
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
         class_2680 state = states.remove(pos);
         if (state != null && drop && this instanceof class_3218 world) {
-            class_2248.method_9609(state, world, pos, null, breakingEntity, class_1799.EMPTY).forEach(stack -> class_2248.method_9577(this, pos, stack));
+            class_2248.method_9609(state, world, pos, null, breakingEntity, class_1799.field_8037).forEach(stack -> class_2248.method_9577(this, pos, stack));
         }
         return state != null;
     }

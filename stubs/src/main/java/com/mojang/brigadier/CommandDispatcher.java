@@ -11,8 +11,8 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) throws CommandSyntaxException {
         LiteralArgumentBuilder<S> node = root;
-        for (String word : input.split(" ")) node = node == null ? null : node.children.get(word);
-        if (node == null || node.command == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        for (String word : input.split(" ")) node = node == null || !node.requirement.test(source) ? null : node.children.get(word);
+        if (node == null || node.command == null || !node.requirement.test(source)) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
         return node.command.run(new CommandContext<>(source));
     }
 }

@@ -20,11 +20,10 @@ public class MinecraftServer {
 
     public class_3324 method_3760() { return new class_3324(); }
 
-    // A refused command prints its error.
     public void runConsole(BufferedReader console) throws IOException {
         for (String line = console.readLine(); line != null; line = console.readLine()) {
             try {
-                dispatcher.execute(line, new class_2168(this));
+                dispatcher.execute(line, new class_2168(this, 4));
             } catch (CommandSyntaxException e) {
                 System.out.println(e.getMessage());
             }

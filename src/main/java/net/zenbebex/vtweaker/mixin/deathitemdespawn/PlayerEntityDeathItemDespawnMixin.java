@@ -36,6 +36,7 @@ public class PlayerEntityDeathItemDespawnMixin {
                 }
                 // Drops the stack like PlayerEntity.dropItem(stack, true, false), then adjusts the dropped entity
                 class_1542 iEntity = instance.field_7546.method_7329(itemStack, true, false);
+                list.set(i, class_1799.field_8037);
                 // A null result skips the age change, and so does a disabled option.
                 if (iEntity != null && Config.customDeathItemDespawnEnabled) {
                     // creates a new NBT compound

@@ -30,8 +30,7 @@ public abstract class CropBlockMixin extends class_4970 {
     @SuppressWarnings("deprecation")
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // Both conditions must hold. Otherwise the click changes nothing and returns the same
-        // result.
+        // Both conditions must hold. Otherwise the click changes nothing and passes.
         if(this.method_9829(state) == this.method_9827() && Config.rightClickHarvest) {
             player.method_6104(hand);
             class_2248 cropBlock = state.method_26204();
@@ -39,8 +38,8 @@ public abstract class CropBlockMixin extends class_4970 {
             // at pos.
             world.method_8651(pos, true, player);
             world.method_8501(pos, cropBlock.method_9564());
+            return class_1269.field_5812;
         }
-        // Returns the same result whether or not a harvest happened.
         return class_1269.field_5811;
     }
 }

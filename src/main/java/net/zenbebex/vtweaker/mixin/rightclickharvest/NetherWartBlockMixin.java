@@ -42,6 +42,7 @@ public abstract class NetherWartBlockMixin extends class_4970 {
             world.method_8651(pos, true, player);
             // Written after method_8651 so the default state is what remains at pos.
             world.method_8501(pos, cropBlock.method_9564());
+            return class_1269.field_5812;
         }
         return class_1269.field_5811;
     }

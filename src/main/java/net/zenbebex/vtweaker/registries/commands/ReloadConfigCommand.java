@@ -27,7 +27,7 @@ public class ReloadConfigCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandRegistryAccess, class_2170.class_5364 registrationEnvironment) {
         // Only "reloadconfig vtweaker" runs; "reloadconfig" alone has no executes and is rejected
         // as incomplete.
-        dispatcher.register(class_2170.method_9247("reloadconfig").then(class_2170.method_9247("vtweaker")
+        dispatcher.register(class_2170.method_9247("reloadconfig").requires(source -> source.method_9259(2)).then(class_2170.method_9247("vtweaker")
             .executes(ReloadConfigCommand::run)
         ));
     }

@@ -14,8 +14,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader and its Mixin service: loads the fabric.mod.json mods through the real Mixin, calls their
-// entry points ("client" adds the client ones, "datagen" runs the data generators and ends), runs the server console.
+// Stand-in for Fabric Loader and its Mixin service: loads the mods through the real Mixin, calls their entry points.
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader APP = Knot.class.getClassLoader();
     private static final List<JsonObject> MODS = new ArrayList<>();
@@ -54,7 +53,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         server.getClass().getMethod("runConsole", BufferedReader.class).invoke(server, new BufferedReader(new InputStreamReader(System.in)));
     }
 
-    // Reads the mods, hands their mixin configs to Mixin and calls the main entry points, once.
     public static synchronized ClassLoader boot() throws Exception {
         if (transformer == null) {
             for (var url : Collections.list(APP.getResources("fabric.mod.json"))) {
@@ -99,7 +97,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
-    // ClassReader refuses a missing class (null) with an IOException.
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
         try (var in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             var node = new ClassNode();
