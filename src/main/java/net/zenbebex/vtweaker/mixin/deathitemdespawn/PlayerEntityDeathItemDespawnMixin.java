@@ -35,29 +35,28 @@ public class PlayerEntityDeathItemDespawnMixin {
                     continue;
                 }
                 // Drops the stack like PlayerEntity.dropItem(stack, true, false), then adjusts the dropped entity
-                class_1542 iEntity = instance.field_7546.method_7329(itemStack, true, false);
+                class_1542 itemEntity = instance.field_7546.method_7329(itemStack, true, false);
                 list.set(i, class_1799.field_8037);
                 // A null result skips the age change, and so does a disabled option.
-                if (iEntity != null && Config.customDeathItemDespawnEnabled) {
+                if (itemEntity != null && Config.customDeathItemDespawnEnabled) {
                     // creates a new NBT compound
                     class_2487 nbt = new class_2487();
                     // saves entity to the NBT compound
-                    iEntity.method_5652(nbt);
+                    itemEntity.method_5652(nbt);
                     // modifies the NBT of the entity
-                    float despawnSecsFromConfig = Config.customDeathItemDespawn;
                     // Items despawn when Age reaches 6000 ticks, so starting at 6000 - 20*secs
                     // leaves secs seconds. For example, 1800 s gives 6000 - 36000 = -30000.
-                    int newAge = 6000 - 20*(int)Math.floor(despawnSecsFromConfig);
+                    int newAge = 6000 - 20*(int)Math.floor(Config.customDeathItemDespawn);
                     // keeps us in the correct bounds
                     if (newAge > 6000) {
                         newAge = 6000;
-                    } else if (newAge < -32768) {
-                        newAge = -32768;
+                    } else if (newAge < Short.MIN_VALUE) {
+                        newAge = Short.MIN_VALUE;
                     }
                     // sets new age with x seconds before despawning
                     nbt.method_10569("Age", newAge);
                     // reads the new NBT of the entity
-                    iEntity.method_5749(nbt);
+                    itemEntity.method_5749(nbt);
                 }
             }
         }
