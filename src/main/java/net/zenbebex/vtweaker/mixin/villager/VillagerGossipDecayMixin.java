@@ -28,12 +28,12 @@ public class VillagerGossipDecayMixin {
         while(objectIterator.hasNext()){
             Object2IntMap.Entry<class_4139> entry = objectIterator.next();
             if (!Config.disableVillagerRepDecay) {
-                int i = entry.getIntValue() - ((class_4139)entry.getKey()).field_19354;
-                if (i < 2) {
+                int value = entry.getIntValue() - entry.getKey().field_19354;
+                if (value < 2) {
                     // Removal goes through the iterator so the walk over the entry set continues.
                     objectIterator.remove();
                 } else {
-                    entry.setValue(i);
+                    entry.setValue(value);
                 }
             }
         }
