@@ -5,5 +5,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 // Stand-in for Brigadier's Command.
 public interface Command<S> {
+    int SINGLE_SUCCESS = 1;
     int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -1,5 +1,6 @@
 package net.zenbebex.vtweaker.registries.commands;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -20,8 +21,7 @@ public class ReloadConfigCommand {
         
         context.getSource().method_9211().method_3760().method_43514(class_2561.method_30163("Vanilla Tweaker Config Reloaded"), false);
 
-        // Brigadier counts a return of 1 as success.
-        return 1;
+        return Command.SINGLE_SUCCESS;
     }
 
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandRegistryAccess, class_2170.class_5364 registrationEnvironment) {
