@@ -17,7 +17,7 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.zenbebex.vtweaker.util.*;
 
-class JobsTest {
+class TweaksTest {
     static final Path CONFIG = Path.of("config/vtweaker.json");
     static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
     static MinecraftServer server;
